@@ -30,7 +30,6 @@ public class MemoPadTest {
 
     @Test
     public void startShowsMemoPadWithFieldsButtonsAndNoMessages() {
-        closeWindows();
         MemoPadApp.main(new String[0]);
         MemoPad shown = null;
         for (Frame frame : Frame.getFrames())
@@ -41,9 +40,9 @@ public class MemoPadTest {
         assertEquals("Key:", ((Label) fields.getComponent(0)).getText());
         assertEquals("Value:", ((Label) fields.getComponent(2)).getText());
         Container buttons = (Container) shown.getComponent(1);
-        for (int i = 0; i < 3; i++)
-            assertEquals(new String[] {"Insert", "Find", "Remove"}[i],
-                    ((Button) buttons.getComponent(i)).getLabel());
+        assertEquals("Insert", ((Button) buttons.getComponent(0)).getLabel());
+        assertEquals("Find", ((Button) buttons.getComponent(1)).getLabel());
+        assertEquals("Remove", ((Button) buttons.getComponent(2)).getLabel());
         assertEquals(".......... No messages ..........", message(shown));
     }
 
